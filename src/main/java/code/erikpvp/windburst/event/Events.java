@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -32,7 +31,7 @@ public class Events {
         ItemStack stack = player.m_21205_();
 
         // level of the enchant
-        int enchantLevel = EnchantmentHelper.m_44843_((Enchantment) Enchants.WIND_BURST.get(), stack);
+        int enchantLevel = EnchantmentHelper.m_44843_(Enchants.WIND_BURST.get(), stack);
 
         if (enchantLevel > 0) {
 
